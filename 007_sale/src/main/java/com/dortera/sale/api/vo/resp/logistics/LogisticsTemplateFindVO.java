@@ -1,0 +1,4 @@
+package com.dortera.sale.api.vo.resp.logistics;
+
+public class LogisticsTemplateFindVO {
+}
