@@ -1,5 +1,6 @@
 package com.dortera.sale.lm.rpc;
 
+import com.dortera.sale.lm.Application;
 import com.dortera.sale.lm.rpc.param.CustShipPlaceRespRpcDTO;
 import com.dortera.sale.lm.rpc.param.query.CustShipPlaceQuetyDTO;
 

@@ -1,5 +1,6 @@
 package com.dortera.sale.lm.rpc;
 
+import com.dortera.sale.lm.Application;
 import com.elitescloud.cloudt.common.base.ApiResult;
 import com.elitescloud.cloudt.common.base.PagingVO;
 import com.dortera.sale.api.vo.resp.crm.CrmCustBaseRespVO;

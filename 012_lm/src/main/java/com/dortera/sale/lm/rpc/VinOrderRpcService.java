@@ -1,5 +1,6 @@
 package com.dortera.sale.lm.rpc;
 
+import com.dortera.sale.lm.Application;
 import com.dortera.sale.lm.rpc.param.ProdOrderMatterDesRpcDTO;
 import com.dortera.sale.lm.rpc.param.VinOrderRpcDTO;
 import com.dortera.sale.lm.rpc.param.query.ProdOrderVehicleRpcParam;

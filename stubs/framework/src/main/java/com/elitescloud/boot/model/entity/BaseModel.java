@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the framework class com.elitescloud.boot.model.entity.BaseModel, which no registry serves.
+ * Written from its callers in the yst-sale API library; it holds only the members they use.
+ */
+package com.elitescloud.boot.model.entity;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public abstract class BaseModel implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
