@@ -3,7 +3,7 @@ package com.dortera.sale.service;
 import com.elitescloud.cloudt.common.base.ApiResult;
 import com.elitescloud.cloudt.common.base.PagingVO;
 import com.dortera.sale.api.vo.param.crm.CrmCustQueryLmParam;
-import com.dortera.sale.api.vo.param.crm.CrmCustQueryParam;
+import com.dortera.sale.api.vo.param.crm.CrmCustQueryParamVO;
 import com.dortera.sale.api.vo.param.crm.CustCode2BaseParam;
 import com.dortera.sale.api.vo.resp.crm.CrmCustBaseRespVO;
 import com.dortera.sale.api.vo.resp.crm.CrmCustDetailRespVO;
@@ -11,7 +11,6 @@ import com.dortera.sale.api.vo.resp.crm.CrmCustPageLmVO;
 import com.dortera.sale.api.vo.resp.crm.CrmCustSimpleVO;
 import com.dortera.sale.api.vo.resp.crm.CustBaseAndBelongOuDTO;
 import com.dortera.sale.api.vo.resp.crm.CustBaseDTO;
-import com.dortera.sale.api.vo.resp.crm.CustBelongOuDTO;
 import com.dortera.sale.api.vo.resp.crm.CustCode2BaseDTO;
 import com.dortera.sale.api.vo.resp.crm.LmCrmCustSaveVO;
 import com.dortera.sale.api.vo.resp.crm.LmSaveCustRespVO;
@@ -29,14 +28,14 @@ import com.dortera.sale.dto.param.CrmCustSyncRpcParam;
 import com.dortera.sale.dto.param.CustBaseRpcParam;
 import com.dortera.sale.dto.param.SyncResultParam;
 import com.dortera.sale.dto.save.CrmCustRpcSaveDto;
-
-import feign.Param;
+import com.dortera.sale.lm.rpc.param.CustBelongOuDTO;
 
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.Map;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -77,7 +76,7 @@ public interface CrmCustRpcService {
      * 客户分页查询查询导出
      */
     @PostMapping("/searchExport")
-    List<CrmCustPageLmVO> searchExport(@RequestBody CrmCustQueryParam param);
+    List<CrmCustPageLmVO> searchExport(@RequestBody CrmCustQueryParamVO param);
 
     /**
      * 开票查询客户销售主体
@@ -94,7 +93,7 @@ public interface CrmCustRpcService {
 
 
     @GetMapping("/crmCustRpc/getCustName")
-    ApiResult<String> getCustName(@Param("id") Long id);
+    ApiResult<String> getCustName(@RequestParam("id") Long id);
 
     /**
      * The ids are sent as a JSON array in the request body, not in the query string.
@@ -103,10 +102,10 @@ public interface CrmCustRpcService {
     ApiResult<List<CrmCustDTO>> listCustById(@RequestBody List<Long> ids);
 
     @GetMapping("/crmCustRpc/query")
-    ApiResult<List<CrmCustSimpleDTO>> query(@Param("keyword") String keyword);
+    ApiResult<List<CrmCustSimpleDTO>> query(@RequestParam("keyword") String keyword);
 
     @GetMapping("/crmCustRpc/queryAllByAgentEmpId")
-    ApiResult<List<CrmCustRespDTO>> queryAllByAgentEmpId(@Param("agentEmpId") Long agentEmpId);
+    ApiResult<List<CrmCustRespDTO>> queryAllByAgentEmpId(@RequestParam("agentEmpId") Long agentEmpId);
     /**
      * This binds agentEmpId with Spring's RequestParam, so the value goes out as the query
      * parameter agentEmpId.
@@ -131,10 +130,10 @@ public interface CrmCustRpcService {
      * The credit limit comes back as BigDecimal, so the amount keeps its exact decimal scale.
      */
     @GetMapping("/crmCustRpc/getCreditLimitById")
-    ApiResult<BigDecimal> getCreditLimitById(@Param("id") Long id);
+    ApiResult<BigDecimal> getCreditLimitById(@RequestParam("id") Long id);
 
     @GetMapping("/crmCustRpc/getStatusById")
-    ApiResult<String> getStatusById(@Param("id") Long id);
+    ApiResult<String> getStatusById(@RequestParam("id") Long id);
 
     /**
      * 通过基础信息客户查询营销客户档案
@@ -232,7 +231,7 @@ public interface CrmCustRpcService {
     ApiResult<Map<String, List<CustBelongOuDTO>>> findPreCustBelongOuByCustCodes(@RequestBody List<String> custCodes);
 
     @GetMapping("/findBaseByParam")
-    ApiResult<List<CustBaseDTO>> findBaseByParam(@RequestBody CustBaseRpcParam param);
+    ApiResult<List<CustBaseDTO>> findBaseByParam(@SpringQueryMap CustBaseRpcParam param);
 
     /**
      * 客户生效后跨系统客户同步
@@ -262,7 +261,7 @@ public interface CrmCustRpcService {
      * 待wms库销系统客户同步客户查询
      */
     @GetMapping("/findWaitSyncCust")
-    ApiResult<List<CrmCustDetailDTO>> findWaitSyncCust(@RequestBody CustBaseRpcParam param);
+    ApiResult<List<CrmCustDetailDTO>> findWaitSyncCust(@SpringQueryMap CustBaseRpcParam param);
 
     /**
      * hdsl库销系统客户同步修改状态

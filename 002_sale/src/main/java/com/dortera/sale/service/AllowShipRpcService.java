@@ -2,8 +2,8 @@ package com.dortera.sale.service;
 
 import com.dortera.sale.api.vo.param.crm.AllowShipCustGroupDParam;
 import com.dortera.sale.api.vo.param.crm.AllowShipCustGroupParam;
-import com.dortera.sale.api.vo.resp.crm.AllowShipCustGroupDVO;
 import com.dortera.sale.api.vo.resp.crm.AllowShipCustGroupRespVO;
+import com.dortera.sale.api.vo.resp.crm.AllowShipCustVO;
 import com.dortera.sale.api.vo.resp.crm.AllowShipRuleCustItemVO;
 import com.dortera.sale.dto.param.AllowShipRpcParam;
 
@@ -41,7 +41,7 @@ public interface AllowShipRpcService {
      * 获取客户店铺允许运输信息
      */
     @PostMapping(path = "/getCustGroupInfo")
-    List<AllowShipCustGroupDVO> getCustGroupInfo(@RequestBody AllowShipCustGroupDParam params);
+    List<AllowShipCustVO> getCustGroupInfo(@RequestBody AllowShipCustGroupDParam params);
 
 
 }

@@ -7,8 +7,6 @@ import com.elitescloud.cloudt.common.base.ApiResult;
 import com.dortera.sale.dto.DemoDTO;
 import com.dortera.sale.dto.query.DemoReqDTO;
 
-import feign.Param;
-
 import java.util.List;
 
 import javax.validation.constraints.NotBlank;
@@ -16,6 +14,7 @@ import javax.validation.constraints.NotBlank;
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestParam;
 
 @FeignClient(
     name = NAME,
@@ -29,7 +28,7 @@ public interface DemoRpcService {
     String URI = URI_PREFIX + "/demo";
 
     @GetMapping("/demoRpc/getByCode")
-    ApiResult<DemoDTO> getByCode(@Param("code") @NotBlank(message = "编码不能为空") String code);
+    ApiResult<DemoDTO> getByCode(@RequestParam("code") @NotBlank(message = "编码不能为空") String code);
 
     /**
      * reqDTO is posted as the request body.

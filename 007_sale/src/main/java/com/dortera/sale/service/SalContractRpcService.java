@@ -8,13 +8,12 @@ import com.dortera.sale.dto.SalContractDQtyRespDTO;
 import com.dortera.sale.dto.SalContractDRespDTO;
 import com.dortera.sale.dto.SalContractRespDTO;
 
-import feign.Param;
-
 import java.util.List;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestParam;
 
 @FeignClient(
         name = NAME,
@@ -31,7 +30,7 @@ public interface SalContractRpcService {
      * server exactly.
      */
     @GetMapping("/SalContractRpc/updateContractD")
-    ApiResult<SalContractDRespDTO> updateContractD(@Param("did") Long did);
+    ApiResult<SalContractDRespDTO> updateContractD(@RequestParam("did") Long did);
 
     /**
      * The detail ids are sent as the request body.

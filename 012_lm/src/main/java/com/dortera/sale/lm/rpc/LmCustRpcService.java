@@ -26,6 +26,7 @@ import com.dortera.sale.lm.rpc.param.query.PartnerInvQueryDTO;
 import java.util.List;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -66,12 +67,8 @@ public interface LmCustRpcService {
     @GetMapping("/getInvCustByUserName")
     List<CustPartnerDTO> getInvCustSimple(@RequestParam("userName") String userName);
 
-    /**
-     * The query object rides as the body of a GET, so the receiving handler has to bind it from
-     * the body.
-     */
     @GetMapping("/getPartnerCust")
-    List<CustPartnerDTO> getPartnerCust(@RequestBody PartnerInvQueryDTO param);
+    List<CustPartnerDTO> getPartnerCust(@SpringQueryMap PartnerInvQueryDTO param);
 
     @GetMapping("/getCustSimpleByUserId")
     CrmCustSimpleVO getCustSimpleByUserId(@RequestParam("userId") Long userId);
@@ -140,9 +137,9 @@ public interface LmCustRpcService {
     ApiResult<List<CrmCustBaseRespVO>> queryAllByAgentEmpIdAndSubAfterSale(@RequestParam("agentEmpNo") String agentEmpNo);
 
     /**
-     * This is a GET with a body again, and the page comes back inside ApiResult.
+     * The page comes back inside ApiResult.
      */
     @GetMapping("/crmCustRpc/queryCustomWithEmpAfterSale")
-    ApiResult<PagingVO<CrmCustBaseRespVO>> queryCustomWithEmpAfterSale(@RequestBody CustBaseQueryParam queryParam);
+    ApiResult<PagingVO<CrmCustBaseRespVO>> queryCustomWithEmpAfterSale(@SpringQueryMap CustBaseQueryParam queryParam);
 
 }

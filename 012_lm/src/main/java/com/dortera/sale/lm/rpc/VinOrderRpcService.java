@@ -8,8 +8,8 @@ import com.dortera.sale.lm.rpc.param.query.ProdOrderVehicleRpcParam;
 import java.util.List;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.web.bind.annotation.GetMapping;
-import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
 
 @FeignClient(name = Application.NAME, path = VinOrderRpcService.URI)
@@ -30,9 +30,6 @@ public interface VinOrderRpcService {
     @GetMapping("/getMatterCode")
     ProdOrderMatterDesRpcDTO getMatterCode(@RequestParam("vinNo") String vinNo);
 
-    /**
-     * This is another GET with a body, so the handler must read the param from the request body.
-     */
     @GetMapping("/queryVehicles")
-    List<VinOrderRpcDTO> queryVehicles(@RequestBody ProdOrderVehicleRpcParam param);
+    List<VinOrderRpcDTO> queryVehicles(@SpringQueryMap ProdOrderVehicleRpcParam param);
 }

@@ -1,5 +1,6 @@
 package com.dortera.sale.api.vo.resp.crm;
 
+import com.dortera.sale.lm.rpc.param.CustBelongOuDTO;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 

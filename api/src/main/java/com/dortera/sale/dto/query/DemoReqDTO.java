@@ -1,0 +1,13 @@
+package com.dortera.sale.dto.query;
+
+import io.swagger.annotations.ApiModel;
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+@ApiModel(description = "示例查询")
+public class DemoReqDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
