@@ -5,12 +5,12 @@ import com.elitescloud.cloudt.common.base.PagingVO;
 import com.elitescloud.cloudt.common.base.param.ComSearchParam;
 import com.dortera.sale.api.dto.StoreCountDTO;
 import com.dortera.sale.api.vo.param.crm.CrmCustAddrParamVO;
-import com.dortera.sale.api.vo.param.crm.CrmCustBaseParamVO;
+import com.dortera.sale.lm.rpc.param.query.CustBaseQueryParam;
 import com.dortera.sale.api.vo.param.crm.CrmCustCheckParamVO;
 import com.dortera.sale.api.vo.param.crm.CrmCustFixPhoneParamVO;
 import com.dortera.sale.api.vo.param.crm.CrmCustPlugInParamVO;
 import com.dortera.sale.api.vo.param.crm.CrmCustQueryParamVO;
-import com.dortera.sale.api.vo.param.crm.CrmCustSimpleParam;
+import com.dortera.sale.api.vo.param.crm.CustCode2BaseParam;
 import com.dortera.sale.api.vo.param.crm.CrmEmpAssignParamVO;
 import com.dortera.sale.api.vo.param.crm.CustAddrFindParam;
 import com.dortera.sale.api.vo.param.crm.CustBelongOuPageParam;
@@ -18,9 +18,7 @@ import com.dortera.sale.api.vo.param.crm.CustListParam;
 import com.dortera.sale.api.vo.param.crm.CustOuBuParamVO;
 import com.dortera.sale.api.vo.param.crm.CustPredictionParamVO;
 import com.dortera.sale.api.vo.param.crm.CustSwitchStatusParamVO;
-import com.dortera.sale.api.vo.param.crm.OrgAddrAddressSaveParam;
-import com.dortera.sale.api.vo.param.crm.ReceiveAddressSaveParam;
-import com.dortera.sale.api.vo.param.crm.SevenCustDto;
+import com.dortera.sale.api.vo.save.CrmCustAddrSaveVO;
 import com.dortera.sale.api.vo.param.crm.SevenCustVo;
 import com.dortera.sale.api.vo.resp.crm.CrmCustAddrRespVO;
 import com.dortera.sale.api.vo.resp.crm.CrmCustBasePageVO;
@@ -176,14 +174,14 @@ public interface CrmCustService {
     /**
      * key and tag travel as separate strings beside the dto.
      */
-    SevenCustVo select(SevenCustDto dto, String key, String tag);
+    SevenCustVo select(SevenCustVo dto, String key, String tag);
 
     /**
      * Takes no arguments, so the caller cannot narrow its scope.
      */
     List<CrmCustAddrRespVO> queryCustAddr();
 
-    Long saveCustAddr(OrgAddrAddressSaveParam vo);
+    Long saveCustAddr(CrmCustAddrSaveVO vo);
 
     void delCustAddr(Long id);
 
@@ -218,8 +216,8 @@ public interface CrmCustService {
     List<LmSaveCustRespVO> getCustInfoByCustCodes(List<String> custId);
 
     List<LmSaveCustRespVO> getCustInfoByCustCode2s(List<String> custId);
-    List<LmSaveCustRespVO> getCustSimpleByParam(CrmCustSimpleParam param);
-    PagingVO<CrmCustBasePageVO> getCustBasePage(CrmCustBaseParamVO param);
+    List<LmSaveCustRespVO> getCustSimpleByParam(CustCode2BaseParam param);
+    PagingVO<CrmCustBasePageVO> getCustBasePage(CustBaseQueryParam param);
     /**
      * Batch by ids; the outcome comes back as ApiResult<Object>, not a typed payload.
      */
@@ -239,7 +237,7 @@ public interface CrmCustService {
      */
     List<CrmCustReceiveAddrRespVO> queryCustReceiveAddr();
 
-    Long saveReceiveAddr(ReceiveAddressSaveParam vo);
+    Long saveReceiveAddr(CrmCustAddrSaveVO vo);
 
     List<CustOuBuRespVO> getCustListByParam(CustOuBuParamVO paramVO);
 

@@ -3,11 +3,11 @@ package com.dortera.sale.api.service;
 import com.elitescloud.cloudt.common.base.ApiResult;
 import com.elitescloud.cloudt.common.base.PagingVO;
 import com.elitescloud.cloudt.system.dto.SysEmployeeBasicDTO;
-import com.dortera.sale.api.vo.param.salesman.SalemansQueryVO;
+import com.dortera.sale.api.vo.param.salesman.OuterQuerySalemanInfoQueryVO;
 import com.dortera.sale.api.vo.param.salesman.SalesmanInfoChangeVO;
 import com.dortera.sale.api.vo.param.salesman.SalesmanInfoQueryVO;
 import com.dortera.sale.api.vo.param.salesman.SalesmanInfoSimpleQueryVO;
-import com.dortera.sale.api.vo.param.salesman.SalesmanSubordinateQueryVO;
+import com.dortera.sale.api.vo.param.salesman.SalesmanUnderLingQueryVO;
 import com.dortera.sale.api.vo.param.salesman.SalesmanSuperiorQueryVO;
 import com.dortera.sale.api.vo.resp.salesman.SalesmanDetailInfoRespVO;
 import com.dortera.sale.api.vo.resp.salesman.SalesmanInfoAppDetailRespVO;
@@ -63,7 +63,7 @@ public interface SalesmanInfoService {
      * @param vo 参数VO
      * @return 返回对象
      */
-    ApiResult<PagingVO<SalesmanInfoRespVO>> querySubordinate(SalesmanSubordinateQueryVO vo);
+    ApiResult<PagingVO<SalesmanInfoRespVO>> querySubordinate(SalesmanUnderLingQueryVO vo);
 
     /**
      * 修改状态
@@ -124,5 +124,5 @@ public interface SalesmanInfoService {
      * @param queryVO 业务员参数VO
      * @return 业务员返回VO
      */
-    SalesmansRespVO getSalemans(SalemansQueryVO queryVO);
+    SalesmansRespVO getSalemans(OuterQuerySalemanInfoQueryVO queryVO);
 }

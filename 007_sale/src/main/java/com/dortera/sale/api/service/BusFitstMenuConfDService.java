@@ -2,7 +2,7 @@ package com.dortera.sale.api.service;
 
 import com.elitescloud.cloudt.common.base.ApiResult;
 import com.elitescloud.cloudt.common.base.PagingVO;
-import com.dortera.sale.api.vo.param.menu.BusFirstMenuConfDPagingParam;
+import com.dortera.sale.api.vo.param.shop.BipHomeMenuPageVO;
 import com.dortera.sale.api.vo.param.menu.BusFirstMenuConfDSaveParam;
 import com.dortera.sale.api.vo.resp.menu.BusFirstMenuConfDVO;
 
@@ -18,7 +18,7 @@ public interface BusFitstMenuConfDService {
      * @param param
      * @return
      */
-    PagingVO<BusFirstMenuConfDVO> findPagingResult(BusFirstMenuConfDPagingParam param);
+    PagingVO<BusFirstMenuConfDVO> findPagingResult(BipHomeMenuPageVO param);
 
     /**
      * 菜单配置明细保存

@@ -2,7 +2,7 @@ package com.dortera.sale.api.service;
 
 import com.elitescloud.cloudt.common.base.ApiResult;
 import com.elitescloud.cloudt.common.base.PagingVO;
-import com.dortera.sale.api.vo.param.logistics.LogisticsTemplateDFindParam;
+import com.dortera.sale.api.vo.param.logistics.TemplateDetailComputeParam;
 import com.dortera.sale.api.vo.param.logistics.LogisticsTemplateDetailParam;
 import com.dortera.sale.api.vo.param.logistics.LogisticsTemplateDetailSaveParam;
 import com.dortera.sale.api.vo.resp.logistics.LogisticsTemplateDVO;
@@ -38,6 +38,6 @@ public interface LogisticsTemplateDService {
      * @param param
      * @return
      */
-    List<LogisticsTemplateDVO> getByArea(LogisticsTemplateDFindParam param);
+    List<LogisticsTemplateDVO> getByArea(TemplateDetailComputeParam param);
 
 }

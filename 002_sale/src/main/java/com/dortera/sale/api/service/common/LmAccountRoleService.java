@@ -1,6 +1,6 @@
 package com.dortera.sale.api.service.common;
 
-import com.dortera.sale.api.vo.param.com.LmAccountRoleParam;
+import com.dortera.sale.api.vo.param.com.DeAccountRoleParam;
 import com.dortera.sale.api.vo.resp.com.LmAccountRoleVO;
 
 import java.util.List;
@@ -10,5 +10,5 @@ public interface LmAccountRoleService {
 	/**
 	 * Returns a List, so one query may yield several roles or none.
 	 */
-	List<LmAccountRoleVO> getRole(LmAccountRoleParam param);
+	List<LmAccountRoleVO> getRole(DeAccountRoleParam param);
 }

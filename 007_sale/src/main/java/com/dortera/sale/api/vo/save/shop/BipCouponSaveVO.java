@@ -1,5 +1,6 @@
 package com.dortera.sale.api.vo.save.shop;
 
+import com.dortera.sale.api.dto.BipItemDTO;
 import com.elitescloud.cloudt.common.annotation.SysCode;
 
 import io.swagger.annotations.ApiModel;
@@ -118,5 +119,5 @@ public class BipCouponSaveVO implements Serializable {
     private LocalDateTime validEtime;
 
     @ApiModelProperty(value = "商品明细")
-    private List<BipItemVO> itemList;
+    private List<BipItemDTO> itemList;
 }

@@ -1,0 +1,18 @@
+package com.dortera.sale.api.vo.param.shop;
+
+import com.elitescloud.cloudt.common.base.param.AbstractOrderQueryParam;
+
+import io.swagger.annotations.ApiModel;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 消息分页查询; paging and sort settings come from AbstractOrderQueryParam.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ApiModel(description = "消息查询")
+public class BipMessageQueryParamVO extends AbstractOrderQueryParam {
+
+    private static final long serialVersionUID = 1L;
+}
