@@ -6,7 +6,7 @@ import com.dortera.sale.api.vo.param.crm.AllowShipCustAndDetailParam;
 import com.dortera.sale.api.vo.param.crm.AllowShipCustGroupPageParam;
 import com.dortera.sale.api.vo.param.crm.AllowShipCustGroupParam;
 import com.dortera.sale.api.vo.resp.crm.AllowShipCustGroupAndDetail;
-import com.dortera.sale.api.vo.resp.crm.AllowShipCustGroupDRespVO;
+import com.dortera.sale.api.vo.resp.crm.AllowShipCustVO;
 import com.dortera.sale.api.vo.resp.crm.AllowShipCustGroupRespVO;
 import com.dortera.sale.api.vo.save.AllowShipCustGroupCodeImportVO;
 import com.dortera.sale.api.vo.save.AllowShipCustGroupImportVO;
@@ -42,7 +42,7 @@ public interface AllowShipCustGroupService {
      */
     ApiResult<Object> importAllowShipCustGroupCode(List<AllowShipCustGroupCodeImportVO> importList ,String interactionId);
 
-    AllowShipCustGroupDRespVO getDetailById(Long id);
+    AllowShipCustVO getDetailById(Long id);
 
     List<AllowShipCustGroupAndDetail> getGoupAndDetail(AllowShipCustAndDetailParam param);
 }

@@ -28,11 +28,9 @@ import com.dortera.sale.api.vo.resp.crm.CrmCustBaseRespVO;
 import com.dortera.sale.api.vo.resp.crm.CrmCustDetailRespVO;
 import com.dortera.sale.api.vo.resp.crm.CrmCustPageRespVO;
 import com.dortera.sale.api.vo.resp.crm.CrmCustPlugInRespVO;
-import com.dortera.sale.api.vo.resp.crm.CrmCustReceiveAddrRespVO;
 import com.dortera.sale.api.vo.resp.crm.CrmCustSimpleVO;
 import com.dortera.sale.api.vo.resp.crm.CustBelongOuVO;
 import com.dortera.sale.api.vo.resp.crm.CustImportEmpDTO;
-import com.dortera.sale.api.vo.resp.crm.CustOuBuRespVO;
 import com.dortera.sale.api.vo.resp.crm.CustPrentInfoDTO;
 import com.dortera.sale.api.vo.resp.crm.CustSalePredictionVO;
 import com.dortera.sale.api.vo.resp.crm.DeliveryListRespVO;
@@ -237,11 +235,11 @@ public interface CrmCustService {
      * Like queryCustAddr, takes no arguments; receive addresses are saved separately through
      * saveReceiveAddr.
      */
-    List<CrmCustReceiveAddrRespVO> queryCustReceiveAddr();
+    List<CrmCustAddrRespVO> queryCustReceiveAddr();
 
     Long saveReceiveAddr(ReceiveAddressSaveParam vo);
 
-    List<CustOuBuRespVO> getCustListByParam(CustOuBuParamVO paramVO);
+    List<CustBelongOuVO> getCustListByParam(CustOuBuParamVO paramVO);
 
     /**
      * Each import takes its own row type and reports through ApiResult<Object>.
@@ -254,7 +252,7 @@ public interface CrmCustService {
 
     List<CrmCustAddrRespVO> queryCustByAddrNo(Long addrNo);
 
-    List<CrmCustReceiveAddrRespVO> queryCustReceiveByAddrNo(Long addrNo);
+    List<CrmCustAddrRespVO> queryCustReceiveByAddrNo(Long addrNo);
 
     /**
      * Returns a list, so one customer code can yield zero or more delivery entries.

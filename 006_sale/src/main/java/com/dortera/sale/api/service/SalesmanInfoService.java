@@ -9,12 +9,12 @@ import com.dortera.sale.api.vo.param.salesman.SalesmanInfoQueryVO;
 import com.dortera.sale.api.vo.param.salesman.SalesmanInfoSimpleQueryVO;
 import com.dortera.sale.api.vo.param.salesman.SalesmanSubordinateQueryVO;
 import com.dortera.sale.api.vo.param.salesman.SalesmanSuperiorQueryVO;
-import com.dortera.sale.api.vo.resp.salesman.SalesmanDetailInfoRespVO;
+import com.dortera.sale.api.vo.resp.salesman.SalesmanInfoStdVO;
 import com.dortera.sale.api.vo.resp.salesman.SalesmanInfoAppDetailRespVO;
 import com.dortera.sale.api.vo.resp.salesman.SalesmanInfoDetailRespVO;
 import com.dortera.sale.api.vo.resp.salesman.SalesmanInfoRespVO;
 import com.dortera.sale.api.vo.resp.salesman.SalesmanInfoSimpleRespVO;
-import com.dortera.sale.api.vo.resp.salesman.SalesmanSuperiorRespVO;
+import com.dortera.sale.api.vo.resp.salesman.SalesmanInfoBaseRespVO;
 import com.dortera.sale.api.vo.resp.salesman.SalesmansRespVO;
 import com.dortera.sale.api.vo.save.SalesmanInfoSaveVO;
 import com.dortera.sale.dto.SalesmanLevelInfoDTO;
@@ -77,7 +77,7 @@ public interface SalesmanInfoService {
      * @param vo 参数VO
      * @return 返回对象
      */
-    ApiResult<PagingVO<SalesmanSuperiorRespVO>> querySuperior(SalesmanSuperiorQueryVO vo);
+    ApiResult<PagingVO<SalesmanInfoBaseRespVO>> querySuperior(SalesmanSuperiorQueryVO vo);
 
     /**
      * 业务员导入
@@ -88,7 +88,7 @@ public interface SalesmanInfoService {
     /**
      * 查询所有业务员信息
      */
-    ApiResult<PagingVO<SalesmanDetailInfoRespVO>> querySalesmanAllInfo(SalesmanInfoQueryVO queryVO);
+    ApiResult<PagingVO<SalesmanInfoStdVO>> querySalesmanAllInfo(SalesmanInfoQueryVO queryVO);
 
     /**
      * 查询层级信息

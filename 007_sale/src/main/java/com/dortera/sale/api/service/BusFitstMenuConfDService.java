@@ -4,7 +4,7 @@ import com.elitescloud.cloudt.common.base.ApiResult;
 import com.elitescloud.cloudt.common.base.PagingVO;
 import com.dortera.sale.api.vo.param.menu.BusFirstMenuConfDPagingParam;
 import com.dortera.sale.api.vo.param.menu.BusFirstMenuConfDSaveParam;
-import com.dortera.sale.api.vo.resp.menu.BusFirstMenuConfDVO;
+import com.dortera.sale.api.vo.resp.shop.BipHomeDetailVO;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public interface BusFitstMenuConfDService {
      * @param param
      * @return
      */
-    PagingVO<BusFirstMenuConfDVO> findPagingResult(BusFirstMenuConfDPagingParam param);
+    PagingVO<BipHomeDetailVO> findPagingResult(BusFirstMenuConfDPagingParam param);
 
     /**
      * 菜单配置明细保存

@@ -5,7 +5,6 @@ import com.elitescloud.cloudt.common.base.PagingVO;
 import com.dortera.sale.api.dto.CustDTO;
 import com.dortera.sale.api.vo.param.com.SmsVerifyCodeParamVO;
 import com.dortera.sale.api.vo.param.shop.BipCustUserBindPageQueryVO;
-import com.dortera.sale.api.vo.resp.shop.BipCustUserBindCheckRespVO;
 import com.dortera.sale.api.vo.resp.shop.BipCustUserBindPageRespVO;
 import com.dortera.sale.api.vo.save.shop.BipCustUserBindSaveVO;
 import com.dortera.sale.api.vo.save.shop.BipCustUserRegisterSaveVO;
@@ -78,5 +77,5 @@ public interface BipCustUserBindService {
      * 查询客户权限，是否需要绑定审核通过
      * @return
      */
-    BipCustUserBindCheckRespVO checkCustUserBindInfo();
+    BipCustUserBindPageRespVO checkCustUserBindInfo();
 }

@@ -10,7 +10,7 @@ import com.dortera.sale.api.vo.resp.shop.app.BipItemHotAppRespVO;
 import com.dortera.sale.api.vo.resp.shop.app.BipItemListAppRespVO;
 import com.dortera.sale.api.vo.resp.shop.app.BipItemRecGoodAppRespVO;
 import com.dortera.sale.api.vo.resp.shop.app.BipItemRecommendAppRespVO;
-import com.dortera.sale.api.vo.resp.shop.app.BipReceiptAddrAppRespVO;
+import com.dortera.sale.api.vo.resp.shop.BipAddressVO;
 
 import java.util.List;
 
@@ -74,7 +74,7 @@ public interface BipItemAppService {
      * 查询收货地址
      * @return
      */
-    ApiResult<List<BipReceiptAddrAppRespVO>> queryReceiptAddr();
+    ApiResult<List<BipAddressVO>> queryReceiptAddr();
 
     /***
      * 更新商品的销量

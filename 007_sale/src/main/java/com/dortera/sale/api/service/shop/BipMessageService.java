@@ -4,7 +4,6 @@ import com.elitescloud.cloudt.common.base.ApiResult;
 import com.elitescloud.cloudt.common.base.PagingVO;
 import com.dortera.sale.api.vo.param.shop.BipMessageQueryParamVO;
 import com.dortera.sale.api.vo.resp.shop.BipMessageVO;
-import com.dortera.sale.api.vo.resp.shop.app.BipFirstMessage;
 import com.dortera.sale.api.vo.save.shop.BipMessageSaveVO;
 
 /**
@@ -22,7 +21,7 @@ public interface BipMessageService {
     /**
      * Takes no arguments, so any narrowing of which message is first cannot come from this call.
      */
-    BipFirstMessage firstMessage();
+    BipMessageVO firstMessage();
 
     /**
      * The only method here that returns ApiResult; the others return plain values or nothing.

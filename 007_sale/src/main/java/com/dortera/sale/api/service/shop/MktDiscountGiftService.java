@@ -4,7 +4,7 @@ import com.elitescloud.cloudt.common.base.PagingVO;
 import com.dortera.sale.api.vo.param.shop.MktDiscountGiftQueryVO;
 import com.dortera.sale.api.vo.param.shop.MktDiscountGiftSaveVO;
 import com.dortera.sale.api.vo.resp.shop.MktDiscountGiftRespVO;
-import com.dortera.sale.api.vo.resp.shop.MktDiscountGiftVO;
+import com.dortera.sale.api.vo.resp.shop.BipDiscountGiftVO;
 
 import java.util.List;
 import java.util.Optional;
@@ -49,5 +49,5 @@ public interface MktDiscountGiftService {
     /**
      * customerNamePrx and customerIds are separate filters next to ouId.
      */
-    List<MktDiscountGiftVO> findMktDiscountGiftByParam(Long ouId, String customerNamePrx, List<Long> customerIds);
+    List<BipDiscountGiftVO> findMktDiscountGiftByParam(Long ouId, String customerNamePrx, List<Long> customerIds);
 }

@@ -4,7 +4,7 @@ import com.elitescloud.cloudt.common.base.PagingVO;
 import com.dortera.sale.api.vo.param.shop.MktDiscountOffsetQueryVO;
 import com.dortera.sale.api.vo.param.shop.MktDiscountOffsetSaveVO;
 import com.dortera.sale.api.vo.resp.shop.MktDiscountOffsetRespVO;
-import com.dortera.sale.api.vo.resp.shop.MktDiscountOffsetVO;
+import com.dortera.sale.api.vo.resp.shop.BipDiscountOffsetVO;
 
 import java.util.List;
 import java.util.Optional;
@@ -41,5 +41,5 @@ public interface MktDiscountOffsetService {
     /**
      * customerNamePrx and customerIds are separate filters next to ouId.
      */
-    List<MktDiscountOffsetVO> findMktDiscountOffsetByParam(Long ouId, String customerNamePrx, List<Long> customerIds);
+    List<BipDiscountOffsetVO> findMktDiscountOffsetByParam(Long ouId, String customerNamePrx, List<Long> customerIds);
 }

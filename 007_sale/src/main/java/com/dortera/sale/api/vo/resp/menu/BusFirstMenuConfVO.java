@@ -1,6 +1,7 @@
 package com.dortera.sale.api.vo.resp.menu;
 
 import com.elitescloud.cloudt.common.annotation.SysCode;
+import com.dortera.sale.api.vo.resp.shop.BipHomeDetailVO;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -54,7 +55,7 @@ public class BusFirstMenuConfVO implements Serializable {
      * Java serialization of this object requires every element in this list to be serializable as
      * well.
      */
-    private List<BusFirstMenuConfDVO> list;
+    private List<BipHomeDetailVO> list;
 
 
 }

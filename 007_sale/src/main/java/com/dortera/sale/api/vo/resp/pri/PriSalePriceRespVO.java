@@ -27,6 +27,6 @@ public class PriSalePriceRespVO implements Serializable{
     private String currCode;
 
     @ApiModelProperty("价格结果列表")
-    private List<PriSalePriceRespInVO> priceList;
+    private List<PriSalePriceSimpleVO> priceList;
 
 }

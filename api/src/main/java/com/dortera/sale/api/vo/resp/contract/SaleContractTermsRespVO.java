@@ -1,0 +1,40 @@
+package com.dortera.sale.api.vo.resp.contract;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * 销售合同条款查询返回参数
+ */
+@Data
+public class SaleContractTermsRespVO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty(value = "主表ID")
+    private Long masId;
+
+    @ApiModelProperty(value = "条款内容")
+    private String termContent;
+
+    @ApiModelProperty(value = "条款名称")
+    private String termName;
+
+    @ApiModelProperty(value = "条款类型[UDC]PUR:PC_TERM_TYPE")
+    private String termType;
+
+    @ApiModelProperty(value = "文件服务器编码")
+    private String fileCode;
+
+    @ApiModelProperty(value = "文件服务器名称")
+    private String fileName;
+
+    @ApiModelProperty(value = "文件服务器对象集合 ")
+    private List<String> fileCodeList;
+
+    @ApiModelProperty(value = "备注")
+    private String remark;
+}

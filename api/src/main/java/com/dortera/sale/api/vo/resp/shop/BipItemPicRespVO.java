@@ -1,0 +1,26 @@
+package com.dortera.sale.api.vo.resp.shop;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * An image of an item.
+ */
+@ApiModel(description = "商品图片")
+@Data
+public class BipItemPicRespVO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty(value = "图片ID")
+    private Long id;
+
+    @ApiModelProperty(value = "图的文件编码")
+    private String fileCode;
+
+    @ApiModelProperty(value = "图的访问链接")
+    private String url;
+}

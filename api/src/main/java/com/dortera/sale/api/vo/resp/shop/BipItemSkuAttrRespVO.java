@@ -1,0 +1,26 @@
+package com.dortera.sale.api.vo.resp.shop;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * One attribute of a SKU with the value the SKU takes.
+ */
+@ApiModel(description = "商品SKU属性")
+@Data
+public class BipItemSkuAttrRespVO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty(value = "属性编号", position = 1)
+    private String code;
+
+    @ApiModelProperty(value = "属性名称", position = 2)
+    private String name;
+
+    @ApiModelProperty(value = "属性值", position = 3)
+    private String value;
+}

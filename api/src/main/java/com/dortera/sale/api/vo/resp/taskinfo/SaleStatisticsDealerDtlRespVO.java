@@ -1,0 +1,56 @@
+package com.dortera.sale.api.vo.resp.taskinfo;
+
+import com.dortera.sale.api.vo.resp.BaseModelVO;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+import java.math.BigDecimal;
+import java.time.LocalDateTime;
+
+/**
+ * One dealer statistics record behind a summed row.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ApiModel(description = "销售业绩统计-经销商明细")
+public class SaleStatisticsDealerDtlRespVO extends BaseModelVO {
+
+    @ApiModelProperty(value = "统计时间")
+    private LocalDateTime docTime;
+
+    @ApiModelProperty(value = "经销商编码")
+    private String dealerCode;
+
+    @ApiModelProperty(value = "经销商名称")
+    private String dealerName;
+
+    @ApiModelProperty(value = "经销商客户号")
+    private String dealerSerialNo;
+
+    @ApiModelProperty(value = "区域")
+    private String region;
+
+    @ApiModelProperty(value = "类型")
+    private String type;
+
+    @ApiModelProperty(value = "业务员关系路径")
+    private String salesmanPath;
+
+    @ApiModelProperty(value = "车型")
+    private String vehicleType;
+
+    @ApiModelProperty(value = "出货量")
+    private BigDecimal shipQty;
+
+    @ApiModelProperty(value = "订货量")
+    private BigDecimal orderQty;
+
+    @ApiModelProperty(value = "客户类型")
+    private String custType;
+
+    @ApiModelProperty(value = "整车类型")
+    private String itemType3;
+}
