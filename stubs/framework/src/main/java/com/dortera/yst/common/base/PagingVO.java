@@ -4,7 +4,6 @@
  */
 package com.dortera.yst.common.base;
 
-import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -17,7 +16,6 @@ import java.util.List;
  */
 @Data
 @NoArgsConstructor
-@AllArgsConstructor
 public class PagingVO<T> implements Serializable {
 
     private static final long serialVersionUID = 1L;
