@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * This uses the same yst-sale service as the customer client, under its own gift prefix.
  */
-@FeignClient(value = "yst-sale", path = MktDiscountGiftRpcService.URI)
+@FeignClient(value = "yst-sale", contextId = "mktDiscountGiftRpcService", path = MktDiscountGiftRpcService.URI)
 public interface MktDiscountGiftRpcService {
 
     String URI = "/rpc/cloudt/sale/gift";
