@@ -24,8 +24,6 @@ import com.dortera.sale.dto.param.CrmCustRpcDtoParam;
 import com.dortera.sale.dto.param.CustBaseRpcParam;
 import com.dortera.sale.dto.save.CrmCustRpcSaveDto;
 
-import feign.Param;
-
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -81,7 +79,7 @@ public interface CrmCustRpcService {
 
     /*以下是rpc*/
     @GetMapping("/crmCustRpc/getCustName")
-    ApiResult<String> getCustName(@Param ("id") Long id);
+    ApiResult<String> getCustName(@RequestParam ("id") Long id);
 
 
     /**
@@ -92,10 +90,10 @@ public interface CrmCustRpcService {
     ApiResult<List<CrmCustDTO>> listCustById(@RequestBody List<Long> id);
 
     @GetMapping("/crmCustRpc/query")
-    ApiResult<List<CrmCustSimpleDTO>> query(@Param ("keyword") String keyword);
+    ApiResult<List<CrmCustSimpleDTO>> query(@RequestParam ("keyword") String keyword);
 
     @GetMapping("/crmCustRpc/queryAllByAgentEmpId")
-    ApiResult<List<CrmCustRespDTO>> queryAllByAgentEmpId(@Param ("agentEmpId") Long agentEmpId);
+    ApiResult<List<CrmCustRespDTO>> queryAllByAgentEmpId(@RequestParam ("agentEmpId") Long agentEmpId);
 
     /**
      * Sends agentEmpId as a query parameter; the element type here is CrmCustBaseRespVO, not the
@@ -119,10 +117,10 @@ public interface CrmCustRpcService {
     ApiResult<CrmCustDTO> getCustInfo(@RequestParam ("custCode")   String custCode);
 
     @GetMapping("/crmCustRpc/getCreditLimitById")
-    ApiResult<BigDecimal> getCreditLimitById(@Param ("id") Long id);
+    ApiResult<BigDecimal> getCreditLimitById(@RequestParam ("id") Long id);
 
     @GetMapping("/crmCustRpc/getStatusById")
-    ApiResult<String> getStatusById(@Param ("id") Long id);
+    ApiResult<String> getStatusById(@RequestParam ("id") Long id);
 
     /**
      * The list is posted as a JSON array body to getBaseCustByCodes.

@@ -29,8 +29,6 @@ import com.dortera.sale.dto.param.CrmCustSyncRpcParam;
 import com.dortera.sale.dto.param.CustBaseRpcParam;
 import com.dortera.sale.dto.save.CrmCustRpcSaveDto;
 
-import feign.Param;
-
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.Map;

@@ -11,8 +11,6 @@ import com.dortera.sale.dto.CrmCustSimpleDTO;
 import com.dortera.sale.dto.param.CrmCustRpcDtoParam;
 import com.dortera.sale.dto.save.CrmCustRpcSaveDto;
 
-import feign.Param;
-
 import java.math.BigDecimal;
 import java.util.List;
 
