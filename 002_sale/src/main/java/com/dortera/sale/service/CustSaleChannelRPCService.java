@@ -5,6 +5,8 @@ import com.dortera.sale.api.vo.resp.crm.CustSaleChannelDTO;
 import java.util.List;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
 
 @FeignClient(name = "yst-sale", path = CustSaleChannelRPCService.URI)
 public interface CustSaleChannelRPCService {
@@ -22,5 +24,6 @@ public interface CustSaleChannelRPCService {
     * @param codes 渠道编码
     * @return 渠道信息
     */
-    List<CustSaleChannelDTO> findByCodes(List<String> codes);
+    @PostMapping("/findByCodes")
+    List<CustSaleChannelDTO> findByCodes(@RequestBody List<String> codes);
 }
