@@ -1,15 +1,18 @@
 package com.dortera.sale.api;
 
+import com.dortera.sale.api.vo.param.crm.CrmCustQueryParamVO;
 import com.dortera.sale.api.vo.resp.shop.MktDiscountOffsetRespDVO;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import org.junit.jupiter.api.Test;
 
 import java.math.BigDecimal;
+import java.util.List;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Amounts and prices as MktDiscountOffsetRespDVO writes them through Jackson.
+ * Amounts, prices and Long ids as the VOs write them through Jackson.
  */
 class AmountPriceJsonSerializeTest {
 
@@ -27,5 +30,14 @@ class AmountPriceJsonSerializeTest {
                 "\"custPrice\":3.0000,", "\"discountPrice\":null}"}) {
             assertTrue(json.contains(part), part + " in " + json);
         }
+    }
+
+    @Test
+    void longIdListIsWrittenAsStringsAndReadBack() throws Exception {
+        CrmCustQueryParamVO query = new CrmCustQueryParamVO();
+        query.setAddrNos(List.of(1L, 12345678901234567L));
+        String json = mapper.writeValueAsString(query);
+        assertTrue(json.contains("\"addrNos\":[\"1\",\"12345678901234567\"]"), json);
+        assertEquals(query.getAddrNos(), mapper.readValue(json, CrmCustQueryParamVO.class).getAddrNos());
     }
 }

@@ -79,7 +79,7 @@ public class CrmCustQueryParamVO extends AbstractCustomFieldQueryParam {
      * 地址号集合
      */
     @ApiModelProperty(value = "地址号集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> addrNos;
 
     /**
