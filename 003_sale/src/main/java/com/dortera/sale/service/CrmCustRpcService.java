@@ -104,7 +104,7 @@ public interface CrmCustRpcService {
      * 查询客户名称
      */
     @GetMapping("/crmCustRpc/getCustName")
-    ApiResult<String> getCustName(@Param("id") Long id);
+    ApiResult<String> getCustName(@RequestParam("id") Long id);
 
     /**
      * 根据ID批量查询客户
@@ -119,14 +119,14 @@ public interface CrmCustRpcService {
      * 根据编码或名称模糊查询客户列表
      */
     @GetMapping("/crmCustRpc/query")
-    ApiResult<List<CrmCustSimpleDTO>> query(@Param("keyword") String keyword);
+    ApiResult<List<CrmCustSimpleDTO>> query(@RequestParam("keyword") String keyword);
 
     /**
      * This looks up customers for one agent employee id only. The next method also includes
      * subordinate departments.
      */
     @GetMapping("/crmCustRpc/queryAllByAgentEmpId")
-    ApiResult<List<CrmCustRespDTO>> queryAllByAgentEmpId(@Param("agentEmpId") Long agentEmpId);
+    ApiResult<List<CrmCustRespDTO>> queryAllByAgentEmpId(@RequestParam("agentEmpId") Long agentEmpId);
 
     /**
      * 查询销售人员下面的所有客户（包含下级部门）
@@ -154,10 +154,10 @@ public interface CrmCustRpcService {
      * The credit limit comes back as BigDecimal, which keeps the amount exact.
      */
     @GetMapping("/crmCustRpc/getCreditLimitById")
-    ApiResult<BigDecimal> getCreditLimitById(@Param("id") Long id);
+    ApiResult<BigDecimal> getCreditLimitById(@RequestParam("id") Long id);
 
     @GetMapping("/crmCustRpc/getStatusById")
-    ApiResult<String> getStatusById(@Param("id") Long id);
+    ApiResult<String> getStatusById(@RequestParam("id") Long id);
 
     /**
      * The list of customer codes is sent as a JSON array body to the getBaseCustByCodes endpoint,
