@@ -113,7 +113,7 @@ public interface CrmCustRpcService {
      * @return String 客户名称
      */
     @GetMapping(value = "/crmCustRpc/getCustName")
-    ApiResult<String> getCustName(@Param("id") Long custId);
+    ApiResult<String> getCustName(@RequestParam("id") Long custId);
 
     /**
      * feign rpc--通过客户id集合查询客户名称
@@ -131,7 +131,7 @@ public interface CrmCustRpcService {
      * @return List<CrmCustSimpleDTO>
      */
     @GetMapping(value = "/crmCustRpc/query")
-    ApiResult<List<CrmCustSimpleDTO>> query(@Param("keyword") String keyword);
+    ApiResult<List<CrmCustSimpleDTO>> query(@RequestParam("keyword") String keyword);
 
     /**
      * feign rpc--通过业务员id集合获取客户属性
@@ -140,7 +140,7 @@ public interface CrmCustRpcService {
      * @return List<CrmCustRespDTO>
      */
     @GetMapping(value = "/crmCustRpc/queryAllByAgentEmpId")
-    ApiResult<List<CrmCustRespDTO>> queryAllByAgentEmpId(@Param("agentEmpId") Long agentEmpId);
+    ApiResult<List<CrmCustRespDTO>> queryAllByAgentEmpId(@RequestParam("agentEmpId") Long agentEmpId);
 
     /**
      * feign rpc--通过业务员id集合获取客户属性
@@ -176,10 +176,10 @@ public interface CrmCustRpcService {
      * @return BigDecimal
      */
     @GetMapping("/crmCustRpc/getCreditLimitById")
-    ApiResult<BigDecimal> getCreditLimitById(@Param("id") Long id);
+    ApiResult<BigDecimal> getCreditLimitById(@RequestParam("id") Long id);
 
     @GetMapping("/crmCustRpc/getStatusById")
-    ApiResult<String> getStatusById(@Param("id") Long id);
+    ApiResult<String> getStatusById(@RequestParam("id") Long id);
 
     /**
      * 根据客户基础库存查询客户
