@@ -57,7 +57,7 @@ public class CrmScustQueryParamVO extends AbstractOrderQueryParam {
 	 * 地址号集合
 	 */
 	@ApiModelProperty("地址号集合")
-	@JsonSerialize(using = ToStringSerializer.class)
+	@JsonSerialize(contentUsing = ToStringSerializer.class)
 	private List<Long> addrNos;
 
 	/**
