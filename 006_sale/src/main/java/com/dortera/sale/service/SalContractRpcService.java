@@ -5,14 +5,13 @@ import com.dortera.sale.dto.SalContractDQtyRespDTO;
 import com.dortera.sale.dto.SalContractDRespDTO;
 import com.dortera.sale.dto.SalContractRespDTO;
 
-import feign.Param;
-
 import java.util.List;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * This client shares the "yst-sale" service name with the other sale clients. Only the path prefix
@@ -23,7 +22,7 @@ public interface SalContractRpcService {
     String URI = "/rpc/cloudt/sale/contract";
 
     @GetMapping(value = "/SalContractRpc/updateContractD")
-    ApiResult<SalContractDRespDTO> updateContractD(@Param("did") Long did);
+    ApiResult<SalContractDRespDTO> updateContractD(@RequestParam("did") Long did);
 
     /**
      * Without an annotation, the id list is sent as the JSON request body.
