@@ -87,7 +87,7 @@ public class CrmCustQueryParamVO extends AbstractOrderQueryParam {
      * 地址号集合
      */
     @ApiModelProperty(value = "地址号集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> addrNos;
 
     /**
