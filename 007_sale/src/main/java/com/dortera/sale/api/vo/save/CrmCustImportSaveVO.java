@@ -12,6 +12,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 /**
  * <p>Description: 客户导入保存VO</p>
@@ -50,7 +51,7 @@ public class CrmCustImportSaveVO implements Serializable {
     private String icRegisterNo;
 
     @ApiModelProperty(value = "公司", required = true)
-    @NotBlank(message = "公司不得为空")
+    @NotNull(message = "公司不得为空")
     private Long ouId;
     /**
      * ouCode, buCode and buName have no validation here and may be absent.
@@ -64,7 +65,7 @@ public class CrmCustImportSaveVO implements Serializable {
      * Serialized as a JSON string for the same precision reason as agentEmpId.
      */
     @ApiModelProperty(value = "销售组织", required = true)
-    @NotBlank(message = "销售组织不得为空")
+    @NotNull(message = "销售组织不得为空")
     @JsonSerialize(using= ToStringSerializer.class)
     private Long buId;
     private String buCode;
