@@ -37,7 +37,7 @@ public interface CrmCustRpcService {
 	String URI = URI_PREFIX + "/cust";
 
 	@GetMapping("/crmCustRpc/getCustName")
-	ApiResult<String> getCustName(@Param("id") Long id);
+	ApiResult<String> getCustName(@RequestParam("id") Long id);
 
 	/**
 	 * The whole id list travels as the JSON request body rather than as query parameters.
@@ -51,7 +51,7 @@ public interface CrmCustRpcService {
 	 * @return
 	 */
 	@GetMapping("/crmCustRpc/query")
-	ApiResult<List<CrmCustSimpleDTO>> query(@Param("keyword") String keyWords);
+	ApiResult<List<CrmCustSimpleDTO>> query(@RequestParam("keyword") String keyWords);
 
 	/**
 	 * 根据代理人id，获取其可以操作的客户及详细信息
@@ -59,7 +59,7 @@ public interface CrmCustRpcService {
 	 * @return
 	 */
 	@GetMapping("/crmCustRpc/queryAllByAgentEmpId")
-	ApiResult<List<CrmCustRespDTO>> queryAllByAgentEmpId(@Param("agentEmpId") Long agentId);
+	ApiResult<List<CrmCustRespDTO>> queryAllByAgentEmpId(@RequestParam("agentEmpId") Long agentId);
 
 
 	/**
@@ -78,7 +78,7 @@ public interface CrmCustRpcService {
 	 * @return
 	 */
 	@GetMapping("/crmCustRpc/getCreditLimitById")
-	ApiResult<BigDecimal> getCreditLimitById(@Param("id") Long id);
+	ApiResult<BigDecimal> getCreditLimitById(@RequestParam("id") Long id);
 
 	/**
 	 * 根据:客户ID获取客户的状态
@@ -86,7 +86,7 @@ public interface CrmCustRpcService {
 	 * @return
 	 */
 	@GetMapping("/crmCustRpc/getStatusById")
-	ApiResult<String> getStatusById(@Param("id") Long id);
+	ApiResult<String> getStatusById(@RequestParam("id") Long id);
 
 	/**
 	 * 根据查询条件获取客户信息列表
