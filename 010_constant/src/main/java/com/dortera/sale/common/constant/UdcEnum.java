@@ -344,7 +344,7 @@ public enum UdcEnum {
      **/
     SAL_ORDER_STATUS_CL("SAL", "ORDER_STATUS", "订单状态", "CL", "已取消"),
     SAL_ORDER_STATUS_CLOSE("SAL", "ORDER_STATUS", "订单状态", "CLOSE", "已关闭"),
-    SAL_ORDER_STATUS_ALLOW("SAL", "ORDER_STATUS", "订单状态", "SHIP", "配货中"),
+    SAL_ORDER_STATUS_ALLOW("SAL", "ORDER_STATUS", "订单状态", "ALLOW", "配货中"),
     SAL_ORDER_STATUS_SHIP("SAL", "ORDER_STATUS", "订单状态", "SHIP", "已发货"),
     SAL_ORDER_STATUS_SIGN("SAL", "ORDER_STATUS", "订单状态", "SIGN", "已签收"),
 
