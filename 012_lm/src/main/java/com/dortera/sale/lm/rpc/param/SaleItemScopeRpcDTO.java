@@ -94,7 +94,7 @@ public class SaleItemScopeRpcDTO implements Serializable{
      * Lists compare element by element and in order, so the same codes listed in a different order
      * make two scopes unequal.
      */
-    public static class Scope {
+    public static class Scope implements Serializable {
 
         private List<String> regions;
 
