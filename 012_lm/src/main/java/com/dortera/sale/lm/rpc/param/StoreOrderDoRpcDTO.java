@@ -5,6 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 
 /**
@@ -21,6 +22,7 @@ public class StoreOrderDoRpcDTO {
     @NotBlank(message = "中台发货单号不能为空")
     private String doDocNo;
 
+    @Valid
     private List<StoreOrderDoDtlRpcDTO> storeOrderDoDtlRpcDTOS;
 
     public String getSoDocNo() {
