@@ -140,7 +140,8 @@ public class SaleExample {
         MktDiscountGiftRpcService gifts = client(MktDiscountGiftRpcService.class);
         ApiResult<MktDiscountGiftRpcDTO> gift = call("MktDiscountGiftRpcService", "getGiftByParam",
                 () -> gifts.getGiftByParam(in("giftQuery", MktDiscountGiftRpcParam.class)));
-        if (gift != null && gift.isSuccess()) {
+        if (gift != null && gift.isSuccess() && gift.getData() != null
+                && gift.getData().getGiftDetails() != null && !gift.getData().getGiftDetails().isEmpty()) {
             MktGiftReduceRpcParam reduce = new MktGiftReduceRpcParam();
             reduce.setId(gift.getData().getGiftDetails().get(0).getId());
             reduce.setGiftNum(input.get("giftNum").asLong());
