@@ -21,11 +21,10 @@ public class SalMakeCardParam extends AbstractExportQueryParam implements Serial
     private static final long serialVersionUID = 7971853965370958839L;
 
     /**
-     * Applied to the whole list, ToStringSerializer writes it out as one string built by the
-     * list's toString; reading ids back is not affected.
+     * Each id is written as a JSON string; the list stays a JSON array.
      */
     @ApiModelProperty("ids")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ids;
 
     @ApiModelProperty("单据编码")

@@ -21,7 +21,7 @@ public class SalReturnCardParam extends AbstractExportQueryParam implements Seri
     private static final long serialVersionUID = 7971853965370958839L;
 
     @ApiModelProperty(value = "ids")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ids;
 
     @ApiModelProperty(value = "id")

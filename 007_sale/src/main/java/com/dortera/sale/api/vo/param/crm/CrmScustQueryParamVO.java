@@ -48,7 +48,7 @@ public class CrmScustQueryParamVO extends AbstractOrderQueryParam {
     private Long buId;
 
     @ApiModelProperty(value = "地址号集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> addrNos;
 
     @ApiModelProperty(value = "业务员")
