@@ -45,7 +45,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * Calls go to the service registered as yst-sale. This interface only declares the client, so each
  * signature and path must match an endpoint the provider actually serves.
  */
-@FeignClient(value = "yst-sale", path = CrmCustRpcService.URI)
+@FeignClient(value = "yst-sale", contextId = "crmCustRpcService", path = CrmCustRpcService.URI)
 public interface CrmCustRpcService {
 
     /**

@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Resolved by the service name yst-sale; every mapping below is relative to URI.
  */
-@FeignClient(name = "yst-sale", path = AllowShipRpcService.URI)
+@FeignClient(name = "yst-sale", contextId = "allowShipRpcService", path = AllowShipRpcService.URI)
 public interface AllowShipRpcService {
 
     /**

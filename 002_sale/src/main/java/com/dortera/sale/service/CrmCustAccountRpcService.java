@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
 
-@FeignClient(name = "yst-sale", path = CrmCustAccountRpcService.URI)
+@FeignClient(name = "yst-sale", contextId = "crmCustAccountRpcService", path = CrmCustAccountRpcService.URI)
 public interface CrmCustAccountRpcService {
 
     String URI = "/rpc/cloudt/sale/custaccount";

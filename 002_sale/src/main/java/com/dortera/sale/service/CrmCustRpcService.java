@@ -37,7 +37,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * Same service name as the other sale clients; all paths below, including the crmCustRpc ones, sit
  * under /rpc/cloudt/sale/cust.
  */
-@FeignClient(name = "yst-sale", path = CrmCustRpcService.URI)
+@FeignClient(name = "yst-sale", contextId = "crmCustRpcService", path = CrmCustRpcService.URI)
 public interface CrmCustRpcService {
     /** URI */
     String URI = "/rpc/cloudt/sale/cust";

@@ -8,7 +8,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = "yst-sale", path = CustSaleChannelRPCService.URI)
+@FeignClient(name = "yst-sale", contextId = "custSaleChannelRPCService", path = CustSaleChannelRPCService.URI)
 public interface CustSaleChannelRPCService {
 
     /**

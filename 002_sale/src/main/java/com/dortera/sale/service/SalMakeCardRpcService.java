@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.PostMapping;
  * Calls go to the yst-sale service under this path, not under URI, so full request paths start
  * here.
  */
-@FeignClient(name = "yst-sale", path = "/rpc/cloudt/sale/salesman")
+@FeignClient(name = "yst-sale", contextId = "salMakeCardRpcService", path = "/rpc/cloudt/sale/salesman")
 public interface SalMakeCardRpcService {
 
     String URI = "/rpc/cloudt/sale/card";

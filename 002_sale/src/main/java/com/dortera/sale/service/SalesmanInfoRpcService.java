@@ -9,7 +9,7 @@ import org.springframework.web.bind.annotation.GetMapping;
 /**
  * Every mapping below is prefixed with URI, so changing it moves all endpoints.
  */
-@FeignClient(name = "yst-sale", path = SalesmanInfoRpcService.URI)
+@FeignClient(name = "yst-sale", contextId = "salesmanInfoRpcService", path = SalesmanInfoRpcService.URI)
 public interface SalesmanInfoRpcService {
 
     String URI = "/rpc/cloudt/sale/salesmanInfo";

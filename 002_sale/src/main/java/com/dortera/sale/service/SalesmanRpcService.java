@@ -20,7 +20,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
 
-@FeignClient(name = "yst-sale", path = SalesmanRpcService.URI)
+@FeignClient(name = "yst-sale", contextId = "salesmanRpcService", path = SalesmanRpcService.URI)
 public interface SalesmanRpcService {
     /**
      * Several mappings repeat the segment, e.g. /salesman/query resolves to

@@ -43,7 +43,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * Feign resolves the service named "yst-sale" through discovery, and every mapping below is
  * appended to this path prefix. Renaming the service or prefix moves all calls at once.
  */
-@FeignClient(name = "yst-sale", path = "/rpc/cloudt/sale/cust")
+@FeignClient(name = "yst-sale", contextId = "crmCustRpcService", path = "/rpc/cloudt/sale/cust")
 public interface CrmCustRpcService {
     /**
      * This constant repeats the prefix in the annotation above. Nothing ties the two together, so

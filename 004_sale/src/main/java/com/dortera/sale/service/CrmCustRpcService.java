@@ -42,7 +42,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * 客户api.
  *
  */
-@FeignClient(name = "yst-sale", path = CrmCustRpcService.URI)
+@FeignClient(name = "yst-sale", contextId = "crmCustRpcService", path = CrmCustRpcService.URI)
 public interface CrmCustRpcService {
 
     /**

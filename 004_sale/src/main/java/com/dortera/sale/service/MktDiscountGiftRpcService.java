@@ -17,7 +17,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * 营销模块下的RPC接口
  *
  */
-@FeignClient(name = "yst-sale", path = MktDiscountGiftRpcService.URI)
+@FeignClient(name = "yst-sale", contextId = "mktDiscountGiftRpcService", path = MktDiscountGiftRpcService.URI)
 public interface MktDiscountGiftRpcService {
 
     /**

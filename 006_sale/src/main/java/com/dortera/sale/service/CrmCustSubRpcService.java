@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Calls resolve the "yst-sale" service by name, and every mapping below is appended to URI.
  */
-@FeignClient(name = "yst-sale", path = CrmCustSubRpcService.URI)
+@FeignClient(name = "yst-sale", contextId = "crmCustSubRpcService", path = CrmCustSubRpcService.URI)
 public interface CrmCustSubRpcService {
     String URI = "/rpc/cloudt/sale/custSub";
 

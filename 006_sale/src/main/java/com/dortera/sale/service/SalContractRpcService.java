@@ -17,7 +17,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * This client shares the "yst-sale" service name with the other sale clients. Only the path prefix
  * differs.
  */
-@FeignClient(name = "yst-sale", path = SalContractRpcService.URI)
+@FeignClient(name = "yst-sale", contextId = "salContractRpcService", path = SalContractRpcService.URI)
 public interface SalContractRpcService {
     String URI = "/rpc/cloudt/sale/contract";
 

@@ -18,7 +18,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = "yst-sale", path = SaleContractRpcService.URI)
+@FeignClient(name = "yst-sale", contextId = "saleContractRpcService", path = SaleContractRpcService.URI)
 public interface SaleContractRpcService {
     String URI = "/rpc/cloudt/sale/saleContract";
 

@@ -21,7 +21,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
 
-@FeignClient(name = "yst-sale", path = SalesmanRpcService.URI)
+@FeignClient(name = "yst-sale", contextId = "salesmanRpcService", path = SalesmanRpcService.URI)
 public interface SalesmanRpcService {
     String URI = "/rpc/cloudt/sale/salesman";
 

@@ -16,6 +16,7 @@ import org.springframework.web.bind.annotation.PostMapping;
  */
 @FeignClient(
         name = NAME,
+        contextId = "bipOrderBackRpcService",
         path = BipOrderBackRpcService.URI
 )
 public interface BipOrderBackRpcService {

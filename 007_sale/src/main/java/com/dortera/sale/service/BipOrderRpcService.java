@@ -13,6 +13,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 
 @FeignClient(
         name = NAME,
+        contextId = "bipOrderRpcService",
         path = BipOrderRpcService.URI
 )
 public interface BipOrderRpcService {

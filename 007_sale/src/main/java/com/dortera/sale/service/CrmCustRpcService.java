@@ -26,6 +26,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  */
 @FeignClient(
         name = NAME,
+        contextId = "crmCustRpcService",
         path = CrmCustRpcService.URI
 )
 public interface CrmCustRpcService {

@@ -18,6 +18,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 
 @FeignClient(
     name = NAME,
+    contextId = "demoRpcService",
     path = DemoRpcService.URI
 )
 public interface DemoRpcService {

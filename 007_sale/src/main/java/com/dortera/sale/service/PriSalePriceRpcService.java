@@ -18,6 +18,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 
 @FeignClient(
         name = NAME,
+        contextId = "priSalePriceRpcService",
         path = PriSalePriceRpcService.URI
 )
 public interface PriSalePriceRpcService {

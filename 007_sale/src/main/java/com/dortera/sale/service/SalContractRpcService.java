@@ -17,6 +17,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 
 @FeignClient(
         name = NAME,
+        contextId = "salContractRpcService",
         path = SalContractRpcService.URI
 )
 public interface SalContractRpcService {

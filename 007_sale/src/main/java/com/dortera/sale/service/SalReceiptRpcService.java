@@ -12,6 +12,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 
 @FeignClient(
         name = NAME,
+        contextId = "salReceiptRpcService",
         path = SalReceiptRpcService.URI
 )
 public interface SalReceiptRpcService {

@@ -10,6 +10,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 
 @FeignClient(
         name = "yst-sale",
+        contextId = "custSaleChannelRPCService",
         path = "/rpc/cloudt/sale/saleChannel")
 public interface CustSaleChannelRPCService {
 

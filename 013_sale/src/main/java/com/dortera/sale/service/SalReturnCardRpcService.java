@@ -14,6 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * /rpc/cloudt/sale/salReturnCard/salReturnCard/... with the segment repeated.
  */
 @FeignClient(name = "yst-sale"
+    , contextId = "salReturnCardRpcService"
     , path = "/rpc/cloudt/sale/salReturnCard")
 public interface SalReturnCardRpcService {
 

@@ -19,12 +19,10 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 /**
  * Enables the Feign clients as a consumer does and gets a bean for every @FeignClient interface of
- * the jar. All clients share the service name yst-sale, which Spring Cloud OpenFeign allows only
- * with bean definition overriding on.
+ * the jar. All clients share the service name yst-sale; each has its own context id, so they
+ * live together without bean definition overriding.
  */
-@SpringBootTest(properties = {
-        "spring.main.allow-bean-definition-overriding=true",
-        "spring.cloud.discovery.client.simple.instances.yst-sale[0].uri=http://localhost:18080"})
+@SpringBootTest(properties = "spring.cloud.discovery.client.simple.instances.yst-sale[0].uri=http://localhost:18080")
 class FeignClientsContextTest {
 
     @Configuration(proxyBeanMethods = false)

@@ -10,7 +10,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = Application.NAME,path = CustShipPlaceRpcService.URI)
+@FeignClient(name = Application.NAME,contextId = "custShipPlaceRpcService",path = CustShipPlaceRpcService.URI)
 public interface CustShipPlaceRpcService {
     String URI = Application.URI_PREFIX + "/ship";
 

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestParam;
 
-@FeignClient(name = Application.NAME, path = DemoRpcService.URI)
+@FeignClient(name = Application.NAME, contextId = "lmDemoRpcService", path = DemoRpcService.URI)
 @Validated
 public interface DemoRpcService {
 

@@ -9,7 +9,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = Application.NAME, path = LmCustBelongOuRpcService.URI)
+@FeignClient(name = Application.NAME, contextId = "lmCustBelongOuRpcService", path = LmCustBelongOuRpcService.URI)
 public interface LmCustBelongOuRpcService {
 
     String URI = Application.URI_PREFIX + "/custBelongOu";

@@ -32,7 +32,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
 
-@FeignClient(name = Application.NAME, path = LmCustRpcService.URI)
+@FeignClient(name = Application.NAME, contextId = "lmCustRpcService", path = LmCustRpcService.URI)
 public interface LmCustRpcService {
 
     String URI = Application.URI_PREFIX + "/cust";

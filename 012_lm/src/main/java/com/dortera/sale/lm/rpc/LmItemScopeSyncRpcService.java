@@ -9,6 +9,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 
 @FeignClient(
         name = "yst-sale",
+        contextId = "lmItemScopeSyncRpcService",
         path = LmItemScopeSyncRpcService.URI)
 public interface LmItemScopeSyncRpcService {
 

@@ -18,7 +18,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * <p>Title: LmItmPutawayRpcService</p>
  * <p>Description: lm rpc</p>
  */
-@FeignClient(name = Application.NAME, path = LmItmPutawayRpcService.URI)
+@FeignClient(name = Application.NAME, contextId = "lmItmPutawayRpcService", path = LmItmPutawayRpcService.URI)
 public interface LmItmPutawayRpcService {
 
     /**

@@ -10,7 +10,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = Application.NAME, path = LmShoppingCartRpcService.URI)
+@FeignClient(name = Application.NAME, contextId = "lmShoppingCartRpcService", path = LmShoppingCartRpcService.URI)
 public interface LmShoppingCartRpcService {
 
     String URI = Application.URI_PREFIX + "/cart";

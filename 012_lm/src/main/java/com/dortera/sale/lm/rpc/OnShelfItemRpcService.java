@@ -8,7 +8,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = Application.NAME, path = OnShelfItemRpcService.URI)
+@FeignClient(name = Application.NAME, contextId = "onShelfItemRpcService", path = OnShelfItemRpcService.URI)
 public interface OnShelfItemRpcService {
 
     String URI = Application.URI_PREFIX + "/onShelfItem";

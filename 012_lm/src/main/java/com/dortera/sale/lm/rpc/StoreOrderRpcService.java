@@ -12,7 +12,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = Application.NAME, path = StoreOrderRpcService.URI)
+@FeignClient(name = Application.NAME, contextId = "storeOrderRpcService", path = StoreOrderRpcService.URI)
 public interface StoreOrderRpcService {
 
     String URI = Application.URI_PREFIX + "/storeOrder";

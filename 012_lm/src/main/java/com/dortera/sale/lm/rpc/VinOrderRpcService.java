@@ -12,7 +12,7 @@ import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.RequestParam;
 
-@FeignClient(name = Application.NAME, path = VinOrderRpcService.URI)
+@FeignClient(name = Application.NAME, contextId = "vinOrderRpcService", path = VinOrderRpcService.URI)
 public interface VinOrderRpcService {
 
     String URI = Application.URI_PREFIX + "/vin";
