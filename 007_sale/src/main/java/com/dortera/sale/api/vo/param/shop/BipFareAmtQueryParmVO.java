@@ -37,7 +37,7 @@ public class BipFareAmtQueryParmVO implements Serializable {
      */
     @Data
     @FieldDefaults(level = AccessLevel.PRIVATE)
-    public static class FareAmtInfo {
+    public static class FareAmtInfo implements Serializable {
 
         @ApiModelProperty(value = "商品数量")
         Long itemNum;
