@@ -58,7 +58,7 @@ public class CustSaleContractDTO {
         final CustSaleContractDTO other = (CustSaleContractDTO) o;
         // canEqual lets a subclass refuse equality with this class, which keeps equals symmetric
         // when one side adds fields.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$signOu = this.getSignOu();
         final Object other$signOu = other.getSignOu();
         if (this$signOu == null ? other$signOu != null : !this$signOu.equals(other$signOu)) return false;

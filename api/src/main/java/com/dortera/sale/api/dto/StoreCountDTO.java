@@ -46,7 +46,7 @@ public class StoreCountDTO {
         if (o == this) return true;
         if (!(o instanceof StoreCountDTO)) return false;
         final StoreCountDTO other = (StoreCountDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The counts are boxed Integers compared with equals, so two counts of 1000 match by value
         // even when they are separate objects. A null count matches only null, not 0.
         final Object this$storeCount = this.getStoreCount();

@@ -41,7 +41,7 @@ public class AllowShipRpcParam implements Serializable {
         final AllowShipRpcParam other = (AllowShipRpcParam) o;
         // canEqual is asked of the other object, so a subclass that narrows canEqual makes
         // equality fail in both directions and equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$custCode = this.getCustCode();
         final Object other$custCode = other.getCustCode();
         if (this$custCode == null ? other$custCode != null : !this$custCode.equals(other$custCode)) return false;

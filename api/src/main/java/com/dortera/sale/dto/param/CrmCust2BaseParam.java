@@ -39,7 +39,7 @@ public class CrmCust2BaseParam {
         if (o == this) return true;
         if (!(o instanceof CrmCust2BaseParam)) return false;
         final CrmCust2BaseParam other = (CrmCust2BaseParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$custCode = this.getCustCode();
         final Object other$custCode = other.getCustCode();
         // List.equals compares element by element, so the same codes in another order, or with an

@@ -100,7 +100,7 @@ public class CrmCustRpcDtoParam implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CrmCustRpcDtoParam)) return false;
         final CrmCustRpcDtoParam other = (CrmCustRpcDtoParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$custIds = this.getCustIds();
         final Object other$custIds = other.getCustIds();
         if (this$custIds == null ? other$custIds != null : !this$custIds.equals(other$custIds)) return false;

@@ -67,7 +67,7 @@ public class CrmCustSyncRpcParam implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CrmCustSyncRpcParam)) return false;
         final CrmCustSyncRpcParam other = (CrmCustSyncRpcParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$custCode = this.getCustCode();
         final Object other$custCode = other.getCustCode();
         if (this$custCode == null ? other$custCode != null : !this$custCode.equals(other$custCode)) return false;

@@ -86,7 +86,7 @@ public class CustBaseRpcParam implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CustBaseRpcParam)) return false;
         final CustBaseRpcParam other = (CustBaseRpcParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$custNames = this.getCustNames();
         final Object other$custNames = other.getCustNames();
         if (this$custNames == null ? other$custNames != null : !this$custNames.equals(other$custNames)) return false;

@@ -49,7 +49,7 @@ public class ItemFreezeParam implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ItemFreezeParam)) return false;
         final ItemFreezeParam other = (ItemFreezeParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$freeze = this.getFreeze();
         final Object other$freeze = other.getFreeze();
         // freeze is compared before the codes, unlike the declaration order. This changes only

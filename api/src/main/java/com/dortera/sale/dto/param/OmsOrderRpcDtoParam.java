@@ -73,7 +73,7 @@ public class OmsOrderRpcDtoParam implements Serializable {
         if (o == this) return true;
         if (!(o instanceof OmsOrderRpcDtoParam)) return false;
         final OmsOrderRpcDtoParam other = (OmsOrderRpcDtoParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$contractNo = this.getContractNo();
         final Object other$contractNo = other.getContractNo();
         if (this$contractNo == null ? other$contractNo != null : !this$contractNo.equals(other$contractNo))

@@ -70,7 +70,7 @@ public class StoreAccountSaveRpcParam implements Serializable {
         if (o == this) return true;
         if (!(o instanceof StoreAccountSaveRpcParam)) return false;
         final StoreAccountSaveRpcParam other = (StoreAccountSaveRpcParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$enable = this.getEnable();
         final Object other$enable = other.getEnable();
         if (this$enable == null ? other$enable != null : !this$enable.equals(other$enable)) return false;

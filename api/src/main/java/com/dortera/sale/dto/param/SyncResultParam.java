@@ -75,7 +75,7 @@ public class SyncResultParam implements Serializable {
         if (o == this) return true;
         if (!(o instanceof SyncResultParam)) return false;
         final SyncResultParam other = (SyncResultParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$custId = this.getCustId();
         final Object other$custId = other.getCustId();
         if (this$custId == null ? other$custId != null : !this$custId.equals(other$custId)) return false;

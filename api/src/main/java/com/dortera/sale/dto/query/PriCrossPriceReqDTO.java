@@ -94,7 +94,7 @@ public class PriCrossPriceReqDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PriCrossPriceReqDTO)) return false;
         final PriCrossPriceReqDTO other = (PriCrossPriceReqDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ouId = this.getOuId();
         final Object other$ouId = other.getOuId();
         if (this$ouId == null ? other$ouId != null : !this$ouId.equals(other$ouId)) return false;

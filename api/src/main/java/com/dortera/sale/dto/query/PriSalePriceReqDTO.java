@@ -103,7 +103,7 @@ public class PriSalePriceReqDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PriSalePriceReqDTO)) return false;
         final PriSalePriceReqDTO other = (PriSalePriceReqDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ouId = this.getOuId();
         final Object other$ouId = other.getOuId();
         if (this$ouId == null ? other$ouId != null : !this$ouId.equals(other$ouId)) return false;

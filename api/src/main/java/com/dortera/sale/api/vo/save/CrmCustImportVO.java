@@ -1299,7 +1299,7 @@ public class CrmCustImportVO implements Serializable {
         // Asks the other object whether it accepts this one. A subclass that adds fields and
         // overrides canEqual then refuses to compare equal with a plain instance, which keeps
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The Long and Boolean fields are compared first. The order only decides how early a
         // mismatch returns, not the result.
         final Object this$ouId = this.getOuId();

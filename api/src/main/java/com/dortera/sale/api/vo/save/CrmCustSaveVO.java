@@ -595,7 +595,7 @@ public class CrmCustSaveVO extends BaseModel implements Serializable {
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual. Without it, a base instance could equal a subclass instance while the reverse
         // returned false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields inherited from BaseModel are checked first through its own equals. Two objects
         // that differ only there are unequal.
         if (!super.equals(o)) return false;

@@ -47,7 +47,7 @@ public class CustAccountEnableVO {
         if (o == this) return true;
         if (!(o instanceof CustAccountEnableVO)) return false;
         final CustAccountEnableVO other = (CustAccountEnableVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$enable = this.getEnable();
         final Object other$enable = other.getEnable();
         if (this$enable == null ? other$enable != null : !this$enable.equals(other$enable)) return false;

@@ -182,7 +182,7 @@ public class SalConRecvImportSaveVO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof SalConRecvImportSaveVO)) return false;
         final SalConRecvImportSaveVO other = (SalConRecvImportSaveVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$masId = this.getMasId();
         final Object other$masId = other.getMasId();
         if (this$masId == null ? other$masId != null : !this$masId.equals(other$masId)) return false;

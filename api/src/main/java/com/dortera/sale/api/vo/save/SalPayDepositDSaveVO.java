@@ -53,7 +53,7 @@ public class SalPayDepositDSaveVO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof SalPayDepositDSaveVO)) return false;
         final SalPayDepositDSaveVO other = (SalPayDepositDSaveVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$contractName = this.getContractName();
         final Object other$contractName = other.getContractName();
         if (this$contractName == null ? other$contractName != null : !this$contractName.equals(other$contractName))

@@ -50,7 +50,7 @@ public class SaleItemScopeRpcDTO implements Serializable{
         // Asking the other side's canEqual keeps equals symmetric: a subclass that overrides
         // canEqual can refuse to equal a plain instance, and the plain instance will then refuse
         // it too.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$itemCode = this.getItemCode();
         final Object other$itemCode = other.getItemCode();
         if (this$itemCode == null ? other$itemCode != null : !this$itemCode.equals(other$itemCode))
@@ -121,7 +121,7 @@ public class SaleItemScopeRpcDTO implements Serializable{
             if (o == this) return true;
             if (!(o instanceof Scope)) return false;
             final Scope other = (Scope) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$regions = this.getRegions();
             final Object other$regions = other.getRegions();
             if (this$regions == null ? other$regions != null : !this$regions.equals(other$regions))

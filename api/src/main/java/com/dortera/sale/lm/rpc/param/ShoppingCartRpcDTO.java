@@ -105,7 +105,7 @@ public class ShoppingCartRpcDTO implements Serializable{
         if (o == this) return true;
         if (!(o instanceof ShoppingCartRpcDTO)) return false;
         final ShoppingCartRpcDTO other = (ShoppingCartRpcDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$desId = this.getDesId();
         final Object other$desId = other.getDesId();
         if (this$desId == null ? other$desId != null : !this$desId.equals(other$desId)) return false;

@@ -43,7 +43,7 @@ public class StoreOrderCancelRpcDTO {
         if (o == this) return true;
         if (!(o instanceof StoreOrderCancelRpcDTO)) return false;
         final StoreOrderCancelRpcDTO other = (StoreOrderCancelRpcDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$relateSoDocNo = this.getRelateSoDocNo();
         final Object other$relateSoDocNo = other.getRelateSoDocNo();
         if (this$relateSoDocNo == null ? other$relateSoDocNo != null : !this$relateSoDocNo.equals(other$relateSoDocNo))

@@ -68,7 +68,7 @@ public class StoreOrderDoDtlRpcDTO {
         if (o == this) return true;
         if (!(o instanceof StoreOrderDoDtlRpcDTO)) return false;
         final StoreOrderDoDtlRpcDTO other = (StoreOrderDoDtlRpcDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$itemId = this.getItemId();
         final Object other$itemId = other.getItemId();
         if (this$itemId == null ? other$itemId != null : !this$itemId.equals(other$itemId))

@@ -54,7 +54,7 @@ public class StoreOrderDoRpcDTO {
         if (o == this) return true;
         if (!(o instanceof StoreOrderDoRpcDTO)) return false;
         final StoreOrderDoRpcDTO other = (StoreOrderDoRpcDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$soDocNo = this.getSoDocNo();
         final Object other$soDocNo = other.getSoDocNo();
         if (this$soDocNo == null ? other$soDocNo != null : !this$soDocNo.equals(other$soDocNo))

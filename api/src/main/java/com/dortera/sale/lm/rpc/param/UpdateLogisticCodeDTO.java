@@ -51,7 +51,7 @@ public class UpdateLogisticCodeDTO {
         if (o == this) return true;
         if (!(o instanceof UpdateLogisticCodeDTO)) return false;
         final UpdateLogisticCodeDTO other = (UpdateLogisticCodeDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$soDocNo = this.getSoDocNo();
         final Object other$soDocNo = other.getSoDocNo();
         if (this$soDocNo == null ? other$soDocNo != null : !this$soDocNo.equals(other$soDocNo))

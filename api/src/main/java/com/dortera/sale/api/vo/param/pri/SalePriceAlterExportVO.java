@@ -632,7 +632,7 @@ public class SalePriceAlterExportVO implements Serializable {
         // The canEqual check keeps equals symmetric when a subclass overrides canEqual. Without
         // it, a base instance could report itself equal to a subclass instance that does not say
         // the same in return.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The three Long id fields are compared first, ahead of declaration order. The result is
         // the same; a mismatch is just found after fewer comparisons.
         Object this$ouId = this.getOuId();

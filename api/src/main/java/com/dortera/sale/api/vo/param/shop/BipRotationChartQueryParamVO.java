@@ -227,7 +227,7 @@ public class BipRotationChartQueryParamVO extends AbstractOrderQueryParam {
         final BipRotationChartQueryParamVO other = (BipRotationChartQueryParamVO) o;
         // canEqual lets a subclass that overrides it refuse equality with this type, which keeps
         // equals symmetric across the class hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The parent's state must match too, so two params with identical own fields can still be
         // unequal.
         if (!super.equals(o)) return false;

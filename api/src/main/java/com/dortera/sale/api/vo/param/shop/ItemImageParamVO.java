@@ -35,7 +35,7 @@ public class ItemImageParamVO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof ItemImageParamVO)) return false;
 		final ItemImageParamVO other = (ItemImageParamVO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$fileCode = this.getFileCode();
 		final Object other$fileCode = other.getFileCode();
 		if (this$fileCode == null ? other$fileCode != null : !this$fileCode.equals(other$fileCode)) return false;

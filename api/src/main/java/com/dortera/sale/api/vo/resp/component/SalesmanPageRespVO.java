@@ -241,7 +241,7 @@ public class SalesmanPageRespVO implements Serializable {
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to accept only its own type. Without it, a.equals(b) and b.equals(a) could
         // disagree across a class hierarchy.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Each labelled block below breaks out when the field matches, including both null. It

@@ -173,7 +173,7 @@ public class AllowShipCustVO implements Serializable {
         final AllowShipCustVO other = (AllowShipCustVO) o;
         // Checking the other object's canEqual keeps equals symmetric if a subclass narrows
         // canEqual to its own type.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$id = this.getId();

@@ -247,7 +247,7 @@ public class CustSaleChannelVo implements Serializable {
         final CustSaleChannelVo other = (CustSaleChannelVo) o;
         // The other object gets a say through canEqual, so a subclass that narrows canEqual stays
         // unequal to plain instances in both directions, and equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Fields are compared null-safely: two nulls count as equal, and a null against a value

@@ -629,7 +629,7 @@ public class SalQuoTranContactRespVO implements Serializable {
         final SalQuoTranContactRespVO other = (SalQuoTranContactRespVO) o;
         // This is asked of the other object rather than this one. A subclass that refuses base
         // instances therefore also makes base.equals(sub) false, not only sub.equals(base).
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Each field check treats two nulls as equal and null versus non-null as unequal. The

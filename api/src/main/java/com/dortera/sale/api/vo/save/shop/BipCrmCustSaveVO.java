@@ -169,7 +169,7 @@ public class BipCrmCustSaveVO implements Serializable {
         final BipCrmCustSaveVO other = (BipCrmCustSaveVO) o;
         // Asking the other side lets a subclass that overrides canEqual refuse equality with a
         // plain instance. This keeps equals symmetric when the two objects have different types.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -118,7 +118,7 @@ public class BipCustUserBindSaveVO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof BipCustUserBindSaveVO)) return false;
         final BipCustUserBindSaveVO other = (BipCustUserBindSaveVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ouId = this.getOuId();
         final Object other$ouId = other.getOuId();
         if (this$ouId == null ? other$ouId != null : !this$ouId.equals(other$ouId)) return false;

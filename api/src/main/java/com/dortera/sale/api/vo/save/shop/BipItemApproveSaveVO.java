@@ -92,7 +92,7 @@ public class BipItemApproveSaveVO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof BipItemApproveSaveVO)) return false;
         final BipItemApproveSaveVO other = (BipItemApproveSaveVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pass = this.getPass();
         final Object other$pass = other.getPass();
         if (this$pass == null ? other$pass != null : !this$pass.equals(other$pass)) return false;

@@ -84,7 +84,7 @@ public class BipItemListAppRespVO extends BaseBipItemAppRespVO {
     final BipItemListAppRespVO other = (BipItemListAppRespVO) o;
     // The reverse canEqual check stops an instance from equaling a base-class object that would
     // not equal it back, which keeps equals symmetric.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     if (!super.equals(o)) return false;
     final Object this$numSale = this.getNumSale();
     final Object other$numSale = other.getNumSale();

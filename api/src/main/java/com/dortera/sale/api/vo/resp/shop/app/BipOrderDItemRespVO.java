@@ -322,7 +322,7 @@ public class BipOrderDItemRespVO implements Serializable {
     final BipOrderDItemRespVO other = (BipOrderDItemRespVO) o;
     // Asking the other object's canEqual lets a subclass that overrides canEqual refuse equality,
     // so a.equals(b) and b.equals(a) always agree.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$id = this.getId();
     final Object other$id = other.getId();
     // Comparison order affects only how soon a mismatch is found, not the result. The Long fields
