@@ -70,10 +70,10 @@ public class SalAcceptanceDetailRespVO implements Serializable {
     private String projName;
 
     /**
-     * Holds a code from the SAL_AC_STATUS group. acStatusName is the field for its display text.
+     * Holds a code from the AC_STATUS group. acStatusName is the field for its display text.
      */
     @ApiModelProperty("状态")
-    @SysCode(mod = "SAL_AC_STATUS", sys = "yst-sale")
+    @SysCode(mod = "AC_STATUS", sys = "yst-sale")
     private String acStatus;
 
     private String acStatusName;
