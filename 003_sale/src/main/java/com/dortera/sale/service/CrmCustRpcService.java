@@ -34,6 +34,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -269,7 +270,7 @@ public interface CrmCustRpcService {
      * @return
      */
     @GetMapping(value = "/findBaseByParam")
-    ApiResult<List<CustBaseDTO>> findBaseByParam(@RequestBody CustBaseRpcParam param);
+    ApiResult<List<CustBaseDTO>> findBaseByParam(@SpringQueryMap CustBaseRpcParam param);
 
     /**
      * This is a POST, yet both id and outSysKey travel as query parameters rather than in a body.
@@ -296,13 +297,13 @@ public interface CrmCustRpcService {
      * @return
      */
     @GetMapping("/findWaitSyncCust")
-    ApiResult<List<CrmCustDetailDTO>> findWaitSyncCust(@RequestBody CustBaseRpcParam param);
+    ApiResult<List<CrmCustDetailDTO>> findWaitSyncCust(@SpringQueryMap CustBaseRpcParam param);
 
     /**
      * 更新客户同步信息
      * @param params
      * @return
      */
-    @GetMapping(value = "/updateSyncStatus")
+    @PostMapping(value = "/updateSyncStatus")
     ApiResult<Void> updateSyncStatus(@RequestBody List<CrmCustSyncRpcParam> params);
 }

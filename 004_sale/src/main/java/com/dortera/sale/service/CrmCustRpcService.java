@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -308,7 +309,7 @@ public interface CrmCustRpcService {
     ApiResult<Map<String,List<CustBelongOuDTO>>> findPreCustBelongOuByCustCodes(@RequestBody List<String> custCodes);
 
     @GetMapping(value = "/findBaseByParam")
-    ApiResult<List<CustBaseDTO>> findBaseByParam(@RequestBody CustBaseRpcParam param);
+    ApiResult<List<CustBaseDTO>> findBaseByParam(@SpringQueryMap CustBaseRpcParam param);
 
 
     /**
